@@ -8,7 +8,7 @@ public class VivoSign {
 	//创建VivoPayInfo对象
     public static VivoPayInfo createPayInfo(String channelNo, OrderBean orderBean) {
 		String mVivoSignature = getSignature(orderBean);
-        VivoPayInfo vivoPayInfo = new VivoPayInfo.Builder().
+        return new VivoPayInfo.Builder().
             setAppId(Config.APP_ID).
             setCpOrderNo(orderBean.getCpOrderNumber()).
             setExtInfo(orderBean.getExtInfo()).
@@ -25,7 +25,6 @@ public class VivoSign {
             setServerName(orderBean.getRoleInfoBean().getServerName()).
             setVivoSignature(mVivoSignature).
 				build();
-        return vivoPayInfo;
     }
     
     // 计算订单参数的vivo签名
