@@ -29,22 +29,22 @@ public class VivoSign {
     
     // 计算订单参数的vivo签名
     public static String getSignature(OrderBean orderBean) {
-        HashMap<String, String> mediaMap = new HashMap<>();
-        mediaMap.put("appId", Config.APP_ID);
-        mediaMap.put("cpOrderNumber", orderBean.getCpOrderNumber());
-        mediaMap.put("extInfo", orderBean.getExtInfo());
-        mediaMap.put("notifyUrl", orderBean.getNotifyUrl());
-        mediaMap.put("orderAmount", orderBean.getOrderAmount());
-        mediaMap.put("productDesc", orderBean.getProductDesc());
-        mediaMap.put("productName", orderBean.getProductName());
-        mediaMap.put("balance", orderBean.getRoleInfoBean().getBalance());
-        mediaMap.put("vip", orderBean.getRoleInfoBean().getVip());
-        mediaMap.put("level", orderBean.getRoleInfoBean().getLevel());
-        mediaMap.put("party", orderBean.getRoleInfoBean().getParty());
-        mediaMap.put("roleId", orderBean.getRoleInfoBean().getRoleId());
-        mediaMap.put("roleName", orderBean.getRoleInfoBean().getRoleName());
-        mediaMap.put("serverName", orderBean.getRoleInfoBean().getServerName());
-        return VivoSignUtils.getVivoSign(mediaMap, Config.APP_KEY);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("appId", Config.APP_ID);
+        params.put("cpOrderNumber", orderBean.getCpOrderNumber());
+        params.put("extInfo", orderBean.getExtInfo());
+        params.put("notifyUrl", orderBean.getNotifyUrl());
+        params.put("orderAmount", orderBean.getOrderAmount());
+        params.put("productDesc", orderBean.getProductDesc());
+        params.put("productName", orderBean.getProductName());
+        params.put("balance", orderBean.getRoleInfoBean().getBalance());
+        params.put("vip", orderBean.getRoleInfoBean().getVip());
+        params.put("level", orderBean.getRoleInfoBean().getLevel());
+        params.put("party", orderBean.getRoleInfoBean().getParty());
+        params.put("roleId", orderBean.getRoleInfoBean().getRoleId());
+        params.put("roleName", orderBean.getRoleInfoBean().getRoleName());
+        params.put("serverName", orderBean.getRoleInfoBean().getServerName());
+        return VivoSignUtils.getVivoSign(params, Config.APP_KEY);
     }
 
 }
