@@ -7,7 +7,7 @@ import java.util.HashMap;
 public class VivoSign {
 	//创建VivoPayInfo对象
     public static VivoPayInfo createPayInfo(String channelNo, OrderBean orderBean) {
-		String mVivoSignature = getSignature(orderBean);
+		String vivoSignature = getSignature(orderBean);
         return new VivoPayInfo.Builder().
             setAppId(Config.APP_ID).
             setCpOrderNo(orderBean.getCpOrderNumber()).
@@ -23,7 +23,7 @@ public class VivoSign {
             setRoleId(orderBean.getRoleInfoBean().getRoleId()).
             setRoleName(orderBean.getRoleInfoBean().getRoleName()).
             setServerName(orderBean.getRoleInfoBean().getServerName()).
-            setVivoSignature(mVivoSignature).
+            setVivoSignature(vivoSignature).
 				build();
     }
     
